@@ -1,0 +1,66 @@
+package com.obvezo.cognos.schemas.report._7;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+
+public class ReportPath implements java.io.Serializable {
+
+	private String _path;
+
+	private XMLAttributes _XMLAttributes;
+
+	public ReportPath() {
+		super();
+	}
+
+	public String getPath() {
+		return _path;
+	}
+
+	public XMLAttributes getXMLAttributes() {
+		return _XMLAttributes;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out) throws MarshalException,
+			ValidationException {
+
+		Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, MarshalException, ValidationException {
+
+		Marshaller.marshal(this, handler);
+	}
+
+	public void setPath(final String path) {
+		_path = path;
+	}
+
+	public void setXMLAttributes(final XMLAttributes XMLAttributes) {
+		_XMLAttributes = XMLAttributes;
+	}
+
+	public static ReportPath unmarshal(final java.io.Reader reader)
+			throws MarshalException, ValidationException {
+		return (ReportPath) Unmarshaller.unmarshal(ReportPath.class, reader);
+	}
+
+	public void validate() throws ValidationException {
+		Validator validator = new Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.obvezo.cognos.schemas.report._7;
+
+public class XPosition extends com.obvezo.cognos.schemas.report._7.ChartDynamicValueType  implements java.io.Serializable {
+   public XPosition() {
+      super();
+   }
+   
+   public boolean isValid() {
+      try {
+         validate();
+      }
+      catch (org.exolab.castor.xml.ValidationException vex) {
+         return false;
+      }
+      
+      return true;
+   }
+   
+   public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+      org.exolab.castor.xml.Marshaller.marshal(this, out);
+   }
+   
+   public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+      org.exolab.castor.xml.Marshaller.marshal(this, handler);
+   }
+   
+   public static com.obvezo.cognos.schemas.report._7.ChartDynamicValueType unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+      return (com.obvezo.cognos.schemas.report._7.ChartDynamicValueType) org.exolab.castor.xml.Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._7.XPosition.class, reader);
+   }
+   
+   public void validate() throws org.exolab.castor.xml.ValidationException {
+      org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+      validator.validate(this);
+   }
+   
+}

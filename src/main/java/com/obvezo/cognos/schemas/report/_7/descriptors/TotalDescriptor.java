@@ -1,0 +1,214 @@
+package com.obvezo.cognos.schemas.report._7.descriptors;
+
+import com.obvezo.cognos.schemas.report._7.PropertyList;
+import com.obvezo.cognos.schemas.report._7.Style;
+import com.obvezo.cognos.schemas.report._7.Total;
+import com.obvezo.cognos.schemas.report._7.TotalColumnColor;
+import com.obvezo.cognos.schemas.report._7.TotalColumnLabel;
+
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+public class TotalDescriptor extends XMLClassDescriptorImpl {
+	private java.lang.String _nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+
+	private java.lang.String _nsPrefix;
+
+	private boolean _elementDefinition;
+
+	private XMLFieldDescriptor _identity;
+
+	private java.lang.String _xmlName = "total";
+
+	// ----------------/
+	// - Constructors -/
+	// ----------------/
+
+	public TotalDescriptor() {
+		super();
+
+		this._elementDefinition = true;
+
+		XMLFieldDescriptorImpl desc = null;
+		XMLFieldHandler handler = null;
+		FieldValidator fieldValidator = null;
+
+		// -- initialize element descriptors
+
+		// -- _totalColumnColor
+
+		desc = new XMLFieldDescriptorImpl(TotalColumnColor.class, "_totalColumnColor", "totalColumnColor",
+				NodeType.Element);
+
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				Total target = (Total) object;
+				return target.getTotalColumnColor();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					Total target = (Total) object;
+					target.setTotalColumnColor((com.obvezo.cognos.schemas.report._7.TotalColumnColor) value);
+				} catch (java.lang.Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return new TotalColumnColor();
+			}
+		};
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._7.TotalColumnColor");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
+
+		fieldValidator = new FieldValidator();
+		desc.setValidator(fieldValidator);
+		// -- _totalColumnLabel
+
+		desc = new XMLFieldDescriptorImpl(TotalColumnLabel.class, "_totalColumnLabel", "totalColumnLabel",
+				NodeType.Element);
+
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				Total target = (Total) object;
+				return target.getTotalColumnLabel();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					Total target = (Total) object;
+					target.setTotalColumnLabel((com.obvezo.cognos.schemas.report._7.TotalColumnLabel) value);
+				} catch (java.lang.Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return new TotalColumnLabel();
+			}
+		};
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._7.TotalColumnLabel");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
+
+		fieldValidator = new FieldValidator();
+		desc.setValidator(fieldValidator);
+		// -- _propertyList
+
+		desc = new XMLFieldDescriptorImpl(PropertyList.class, "_propertyList", "propertyList", NodeType.Element);
+
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				Total target = (Total) object;
+				return target.getPropertyList();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					Total target = (Total) object;
+					target.setPropertyList((com.obvezo.cognos.schemas.report._7.PropertyList) value);
+				} catch (java.lang.Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return new PropertyList();
+			}
+		};
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._7.PropertyList");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
+
+		fieldValidator = new FieldValidator();
+		desc.setValidator(fieldValidator);
+		// -- _style
+
+		desc = new XMLFieldDescriptorImpl(Style.class, "_style", "style", NodeType.Element);
+
+		handler = new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				Total target = (Total) object;
+				return target.getStyle();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				try {
+					Total target = (Total) object;
+					target.setStyle((com.obvezo.cognos.schemas.report._7.Style) value);
+				} catch (java.lang.Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			public Object newInstance(Object parent) {
+				return new Style();
+			}
+		};
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._7.Style");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
+
+		fieldValidator = new FieldValidator();
+		desc.setValidator(fieldValidator);
+	}
+
+	// -----------/
+	// - Methods -/
+	// -----------/
+
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+		return null;
+	}
+
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		return _identity;
+	}
+
+	public java.lang.Class getJavaClass() {
+		return com.obvezo.cognos.schemas.report._7.Total.class;
+	}
+
+	public java.lang.String getNameSpacePrefix() {
+		return _nsPrefix;
+	}
+
+	public java.lang.String getNameSpaceURI() {
+		return _nsURI;
+	}
+
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+		return this;
+	}
+
+	public java.lang.String getXMLName() {
+		return _xmlName;
+	}
+
+	public boolean isElementDefinition() {
+		return _elementDefinition;
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.obvezo.cognos.schemas.report._7.types.descriptors;
+
+import com.obvezo.cognos.schemas.report._7.types.SummaryFilterUseType;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+public class SummaryFilterUseTypeDescriptor extends
+		XMLClassDescriptorImpl {
+	private String _nsPrefix;
+	private String _nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+	private String _xmlName = "SummaryFilterUseType";
+	private XMLFieldDescriptor _identity;
+	private boolean _elementDefinition;
+
+	public SummaryFilterUseTypeDescriptor() {
+		_elementDefinition = false;
+	}
+
+	public AccessMode getAccessMode() {
+		return null;
+	}
+
+	public FieldDescriptor getIdentity() {
+		return _identity;
+	}
+
+	public Class getJavaClass() {
+		return SummaryFilterUseType.class;
+	}
+
+	public String getNameSpacePrefix() {
+		return _nsPrefix;
+	}
+
+	public String getNameSpaceURI() {
+		return _nsURI;
+	}
+
+	public TypeValidator getValidator() {
+		return this;
+	}
+
+	public String getXMLName() {
+		return _xmlName;
+	}
+
+	public boolean isElementDefinition() {
+		return _elementDefinition;
+	}
+}
