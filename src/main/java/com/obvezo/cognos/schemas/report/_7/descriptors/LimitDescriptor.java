@@ -50,7 +50,7 @@ public class LimitDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             _limitTypeDescriptor = null;
 
         //--- Field declaration code
-        org.exolab.castor.xml.XMLFieldHandler
+        org.exolab.castor.mapping.FieldHandler
             _limitTypeHandler = null;
 
         //--- Field declaration code

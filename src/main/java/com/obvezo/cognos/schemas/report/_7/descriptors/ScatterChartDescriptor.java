@@ -63,7 +63,7 @@ public class ScatterChartDescriptor extends XMLClassDescriptorImpl
         Object unused2 = null;
     XMLFieldDescriptorImpl refQueryfd = new XMLFieldDescriptorImpl(java.lang.String.class, "_refQuery", "refQuery", NodeType.Attribute);
       refQueryfd.setImmutable(true);
-    XMLFieldHandler handler = (new XMLFieldHandler() {
+    org.exolab.castor.mapping.FieldHandler handler = (new XMLFieldHandler() {
         public Object getValue(Object object) throws IllegalStateException
         {
           ScatterChart target = (ScatterChart) object;

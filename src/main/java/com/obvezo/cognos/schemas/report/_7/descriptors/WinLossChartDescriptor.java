@@ -17,7 +17,7 @@ public class WinLossChartDescriptor extends org.exolab.castor.xml.util.XMLClassD
         _xmlName = "winLossChart";
         _elementDefinition = true;
 
-        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDescriptor = null;
