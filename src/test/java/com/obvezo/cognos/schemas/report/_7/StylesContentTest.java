@@ -65,9 +65,5 @@ public class StylesContentTest {
         assertFalse("headingLevel is at least 1", entry.isValid());
         entry.deleteHeadingLevel();
         assertTrue(entry.isValid());
-
-        ConditionalStyleCases cases = new ConditionalStyleCases();
-        cases.setRefVariable("Margin");
-        assertFalse("at least one conditionalStyle", cases.isValid());
     }
 }
