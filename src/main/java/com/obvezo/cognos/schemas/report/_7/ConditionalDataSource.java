@@ -1,6 +1,5 @@
 package com.obvezo.cognos.schemas.report._7;
 
-import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
 
 /**
@@ -43,51 +42,6 @@ public class ConditionalDataSource extends DataSourceType implements java.io.Ser
     } //-- java.lang.String getRefVariableValue() 
 
     /**
-     * Method isValid
-     * 
-     * 
-     * 
-     * @return true if this object is valid according to the schema
-     */
-    public boolean isValid()
-    {
-        try {
-            validate();
-        } catch (org.exolab.castor.xml.ValidationException vex) {
-            return false;
-        }
-        return true;
-    } //-- boolean isValid() 
-
-    /**
-     * Method marshal
-     * 
-     * 
-     * 
-     * @param out
-     */
-    public void marshal(java.io.Writer out)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        
-        Marshaller.marshal(this, out);
-    } //-- void marshal(java.io.Writer) 
-
-    /**
-     * Method marshal
-     * 
-     * 
-     * 
-     * @param handler
-     */
-    public void marshal(org.xml.sax.ContentHandler handler)
-        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        
-        Marshaller.marshal(this, handler);
-    } //-- void marshal(org.xml.sax.ContentHandler) 
-
-    /**
      * Sets the value of field 'refVariableValue'.
      * 
      * @param refVariableValue the value of field 'refVariableValue'.
@@ -110,20 +64,5 @@ public class ConditionalDataSource extends DataSourceType implements java.io.Ser
     {
         return (com.obvezo.cognos.schemas.report._7.DataSourceType) Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._7.ConditionalDataSource.class, reader);
     } //-- com.obvezo.cognos.schemas.report._7.DataSourceType unmarshal(java.io.Reader) 
-
-    /**
-     * Method validate
-     * 
-     * 
-     * 
-     * @throws org.exolab.castor.xml.ValidationException if this
-     * object is an invalid instance according to the schema
-     */
-    public void validate()
-        throws org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
-    } //-- void validate() 
 
 }
