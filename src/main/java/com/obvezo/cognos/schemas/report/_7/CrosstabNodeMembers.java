@@ -1,0 +1,129 @@
+package com.obvezo.cognos.schemas.report._7;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class CrosstabNodeMembers.
+ */
+public class CrosstabNodeMembers implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _crosstabNodeMembersChoice
+     */
+    private com.obvezo.cognos.schemas.report._7.CrosstabNodeMembersChoice _crosstabNodeMembersChoice;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public CrosstabNodeMembers() {
+        super();
+    } //-- com.obvezo.cognos.schemas.report._7.CrosstabNodeMembers()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'crosstabNodeMembersChoice'.
+     * 
+     * @return the value of field 'CrosstabNodeMembersChoice'.
+     */
+    public com.obvezo.cognos.schemas.report._7.CrosstabNodeMembersChoice getCrosstabNodeMembersChoice()
+    {
+        return this._crosstabNodeMembersChoice;
+    } //-- com.obvezo.cognos.schemas.report._7.CrosstabNodeMembersChoice getCrosstabNodeMembersChoice() 
+
+    /**
+     * Method isValid
+     * 
+     * 
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param handler
+     */
+    public void marshal(org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, handler);
+    } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Sets the value of field 'crosstabNodeMembersChoice'.
+     * 
+     * @param crosstabNodeMembersChoice the value of field 'crosstabNodeMembersChoice'.
+     */
+    public void setCrosstabNodeMembersChoice(com.obvezo.cognos.schemas.report._7.CrosstabNodeMembersChoice crosstabNodeMembersChoice)
+    {
+        this._crosstabNodeMembersChoice = crosstabNodeMembersChoice;
+    } //-- void setCrosstabNodeMembersChoice(com.obvezo.cognos.schemas.report._7.CrosstabNodeMembersChoice) 
+
+    /**
+     * Method unmarshal
+     * 
+     * 
+     * 
+     * @param reader
+     * @return the unmarshaled com.obvezo.cognos.schemas.report._7.CrosstabNodeMembers
+     */
+    public static com.obvezo.cognos.schemas.report._7.CrosstabNodeMembers unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.obvezo.cognos.schemas.report._7.CrosstabNodeMembers) Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._7.CrosstabNodeMembers.class, reader);
+    } //-- com.obvezo.cognos.schemas.report._7.CrosstabNodeMembers unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate
+     * 
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}

@@ -1,0 +1,129 @@
+package com.obvezo.cognos.schemas.report._7;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class DetailPages.
+ */
+public class DetailPages implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _detailPagesChoice
+     */
+    private com.obvezo.cognos.schemas.report._7.DetailPagesChoice _detailPagesChoice;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public DetailPages() {
+        super();
+    } //-- com.obvezo.cognos.schemas.report._7.DetailPages()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'detailPagesChoice'.
+     * 
+     * @return the value of field 'DetailPagesChoice'.
+     */
+    public com.obvezo.cognos.schemas.report._7.DetailPagesChoice getDetailPagesChoice()
+    {
+        return this._detailPagesChoice;
+    } //-- com.obvezo.cognos.schemas.report._7.DetailPagesChoice getDetailPagesChoice() 
+
+    /**
+     * Method isValid
+     * 
+     * 
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param handler
+     */
+    public void marshal(org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, handler);
+    } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Sets the value of field 'detailPagesChoice'.
+     * 
+     * @param detailPagesChoice the value of field 'detailPagesChoice'.
+     */
+    public void setDetailPagesChoice(com.obvezo.cognos.schemas.report._7.DetailPagesChoice detailPagesChoice)
+    {
+        this._detailPagesChoice = detailPagesChoice;
+    } //-- void setDetailPagesChoice(com.obvezo.cognos.schemas.report._7.DetailPagesChoice) 
+
+    /**
+     * Method unmarshal
+     * 
+     * 
+     * 
+     * @param reader
+     * @return the unmarshaled com.obvezo.cognos.schemas.report._7.DetailPages
+     */
+    public static com.obvezo.cognos.schemas.report._7.DetailPages unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.obvezo.cognos.schemas.report._7.DetailPages) Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._7.DetailPages.class, reader);
+    } //-- com.obvezo.cognos.schemas.report._7.DetailPages unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate
+     * 
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}
