@@ -11,27 +11,27 @@ import org.junit.Test;
 
 public class LayoutsDrillTest {
 
+    private static CustomNodes nodes(CustomNode... members) {
+        CustomNodes nodes = new CustomNodes();
+        for (CustomNode member : members) {
+            nodes.addCustomNode(member);
+        }
+        return nodes;
+    }
+
     private static CustomNode node(String refDataItem, CustomNode... children) {
         CustomNode node = new CustomNode();
         node.setRefDataItem(refDataItem);
         if (children.length > 0) {
-            CustomNodes nodes = new CustomNodes();
-            for (CustomNode child : children) {
-                nodes.addCustomNode(child);
-            }
-            node.setCustomNodes(nodes);
+            node.setCustomNodes(nodes(children));
         }
         return node;
     }
 
-    private static CustomEdge edge(String name, CustomNode... nodes) {
+    private static CustomEdge edge(String name, CustomNode... members) {
         CustomEdge edge = new CustomEdge();
         edge.setEdgeName(name);
-        CustomNodes customNodes = new CustomNodes();
-        for (CustomNode node : nodes) {
-            customNodes.addCustomNode(node);
-        }
-        edge.setCustomNodes(customNodes);
+        edge.setCustomNodes(nodes(members));
         return edge;
     }
 
