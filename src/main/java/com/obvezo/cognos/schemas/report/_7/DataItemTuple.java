@@ -1,0 +1,254 @@
+package com.obvezo.cognos.schemas.report._7;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class DataItemTuple.
+ */
+public class DataItemTuple implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _name
+     */
+    private java.lang.String _name;
+
+    /**
+     * Field _label
+     */
+    private java.lang.String _label;
+
+    /**
+     * Field _onInaccessibleMember
+     */
+    private com.obvezo.cognos.schemas.report._7.types.DataItemSetAttributesOnInaccessibleMemberType _onInaccessibleMember;
+
+    /**
+     * Field _dmTuple
+     */
+    private com.obvezo.cognos.schemas.report._7.DmTuple _dmTuple;
+
+    /**
+     * Field _dmDimension
+     */
+    private com.obvezo.cognos.schemas.report._7.DmDimension _dmDimension;
+
+    /**
+     * Field _dmHierarchy
+     */
+    private com.obvezo.cognos.schemas.report._7.DmHierarchy _dmHierarchy;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public DataItemTuple() {
+        super();
+    } //-- com.obvezo.cognos.schemas.report._7.DataItemTuple()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'dmDimension'.
+     * 
+     * @return the value of field 'DmDimension'.
+     */
+    public com.obvezo.cognos.schemas.report._7.DmDimension getDmDimension()
+    {
+        return this._dmDimension;
+    } //-- com.obvezo.cognos.schemas.report._7.DmDimension getDmDimension() 
+
+    /**
+     * Returns the value of field 'dmHierarchy'.
+     * 
+     * @return the value of field 'DmHierarchy'.
+     */
+    public com.obvezo.cognos.schemas.report._7.DmHierarchy getDmHierarchy()
+    {
+        return this._dmHierarchy;
+    } //-- com.obvezo.cognos.schemas.report._7.DmHierarchy getDmHierarchy() 
+
+    /**
+     * Returns the value of field 'dmTuple'.
+     * 
+     * @return the value of field 'DmTuple'.
+     */
+    public com.obvezo.cognos.schemas.report._7.DmTuple getDmTuple()
+    {
+        return this._dmTuple;
+    } //-- com.obvezo.cognos.schemas.report._7.DmTuple getDmTuple() 
+
+    /**
+     * Returns the value of field 'label'.
+     * 
+     * @return the value of field 'Label'.
+     */
+    public java.lang.String getLabel()
+    {
+        return this._label;
+    } //-- java.lang.String getLabel() 
+
+    /**
+     * Returns the value of field 'name'.
+     * 
+     * @return the value of field 'Name'.
+     */
+    public java.lang.String getName()
+    {
+        return this._name;
+    } //-- java.lang.String getName() 
+
+    /**
+     * Returns the value of field 'onInaccessibleMember'.
+     * 
+     * @return the value of field 'OnInaccessibleMember'.
+     */
+    public com.obvezo.cognos.schemas.report._7.types.DataItemSetAttributesOnInaccessibleMemberType getOnInaccessibleMember()
+    {
+        return this._onInaccessibleMember;
+    } //-- com.obvezo.cognos.schemas.report._7.types.DataItemSetAttributesOnInaccessibleMemberType getOnInaccessibleMember() 
+
+    /**
+     * Method isValid
+     * 
+     * 
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param handler
+     */
+    public void marshal(org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, handler);
+    } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Sets the value of field 'dmDimension'.
+     * 
+     * @param dmDimension the value of field 'dmDimension'.
+     */
+    public void setDmDimension(com.obvezo.cognos.schemas.report._7.DmDimension dmDimension)
+    {
+        this._dmDimension = dmDimension;
+    } //-- void setDmDimension(com.obvezo.cognos.schemas.report._7.DmDimension) 
+
+    /**
+     * Sets the value of field 'dmHierarchy'.
+     * 
+     * @param dmHierarchy the value of field 'dmHierarchy'.
+     */
+    public void setDmHierarchy(com.obvezo.cognos.schemas.report._7.DmHierarchy dmHierarchy)
+    {
+        this._dmHierarchy = dmHierarchy;
+    } //-- void setDmHierarchy(com.obvezo.cognos.schemas.report._7.DmHierarchy) 
+
+    /**
+     * Sets the value of field 'dmTuple'.
+     * 
+     * @param dmTuple the value of field 'dmTuple'.
+     */
+    public void setDmTuple(com.obvezo.cognos.schemas.report._7.DmTuple dmTuple)
+    {
+        this._dmTuple = dmTuple;
+    } //-- void setDmTuple(com.obvezo.cognos.schemas.report._7.DmTuple) 
+
+    /**
+     * Sets the value of field 'label'.
+     * 
+     * @param label the value of field 'label'.
+     */
+    public void setLabel(java.lang.String label)
+    {
+        this._label = label;
+    } //-- void setLabel(java.lang.String) 
+
+    /**
+     * Sets the value of field 'name'.
+     * 
+     * @param name the value of field 'name'.
+     */
+    public void setName(java.lang.String name)
+    {
+        this._name = name;
+    } //-- void setName(java.lang.String) 
+
+    /**
+     * Sets the value of field 'onInaccessibleMember'.
+     * 
+     * @param onInaccessibleMember the value of field 'onInaccessibleMember'.
+     */
+    public void setOnInaccessibleMember(com.obvezo.cognos.schemas.report._7.types.DataItemSetAttributesOnInaccessibleMemberType onInaccessibleMember)
+    {
+        this._onInaccessibleMember = onInaccessibleMember;
+    } //-- void setOnInaccessibleMember(com.obvezo.cognos.schemas.report._7.types.DataItemSetAttributesOnInaccessibleMemberType) 
+
+    /**
+     * Method unmarshal
+     * 
+     * 
+     * 
+     * @param reader
+     * @return the unmarshaled com.obvezo.cognos.schemas.report._7.DataItemTuple
+     */
+    public static com.obvezo.cognos.schemas.report._7.DataItemTuple unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.obvezo.cognos.schemas.report._7.DataItemTuple) Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._7.DataItemTuple.class, reader);
+    } //-- com.obvezo.cognos.schemas.report._7.DataItemTuple unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate
+     * 
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}

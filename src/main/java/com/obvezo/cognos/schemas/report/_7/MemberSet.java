@@ -1,0 +1,179 @@
+package com.obvezo.cognos.schemas.report._7;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class MemberSet.
+ */
+public class MemberSet implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _name
+     */
+    private java.lang.String _name;
+
+    /**
+     * Field _refDataItem
+     */
+    private java.lang.String _refDataItem;
+
+    /**
+     * Field _memberSets
+     */
+    private com.obvezo.cognos.schemas.report._7.MemberSets _memberSets;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public MemberSet() {
+        super();
+    } //-- com.obvezo.cognos.schemas.report._7.MemberSet()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'memberSets'.
+     * 
+     * @return the value of field 'MemberSets'.
+     */
+    public com.obvezo.cognos.schemas.report._7.MemberSets getMemberSets()
+    {
+        return this._memberSets;
+    } //-- com.obvezo.cognos.schemas.report._7.MemberSets getMemberSets() 
+
+    /**
+     * Returns the value of field 'name'.
+     * 
+     * @return the value of field 'Name'.
+     */
+    public java.lang.String getName()
+    {
+        return this._name;
+    } //-- java.lang.String getName() 
+
+    /**
+     * Returns the value of field 'refDataItem'.
+     * 
+     * @return the value of field 'RefDataItem'.
+     */
+    public java.lang.String getRefDataItem()
+    {
+        return this._refDataItem;
+    } //-- java.lang.String getRefDataItem() 
+
+    /**
+     * Method isValid
+     * 
+     * 
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param handler
+     */
+    public void marshal(org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, handler);
+    } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Sets the value of field 'memberSets'.
+     * 
+     * @param memberSets the value of field 'memberSets'.
+     */
+    public void setMemberSets(com.obvezo.cognos.schemas.report._7.MemberSets memberSets)
+    {
+        this._memberSets = memberSets;
+    } //-- void setMemberSets(com.obvezo.cognos.schemas.report._7.MemberSets) 
+
+    /**
+     * Sets the value of field 'name'.
+     * 
+     * @param name the value of field 'name'.
+     */
+    public void setName(java.lang.String name)
+    {
+        this._name = name;
+    } //-- void setName(java.lang.String) 
+
+    /**
+     * Sets the value of field 'refDataItem'.
+     * 
+     * @param refDataItem the value of field 'refDataItem'.
+     */
+    public void setRefDataItem(java.lang.String refDataItem)
+    {
+        this._refDataItem = refDataItem;
+    } //-- void setRefDataItem(java.lang.String) 
+
+    /**
+     * Method unmarshal
+     * 
+     * 
+     * 
+     * @param reader
+     * @return the unmarshaled com.obvezo.cognos.schemas.report._7.MemberSet
+     */
+    public static com.obvezo.cognos.schemas.report._7.MemberSet unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.obvezo.cognos.schemas.report._7.MemberSet) Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._7.MemberSet.class, reader);
+    } //-- com.obvezo.cognos.schemas.report._7.MemberSet unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate
+     * 
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}

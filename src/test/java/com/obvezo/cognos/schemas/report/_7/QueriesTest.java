@@ -1,0 +1,77 @@
+package com.obvezo.cognos.schemas.report._7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.exolab.castor.xml.ValidationException;
+import org.junit.Test;
+
+import com.obvezo.cognos.schemas.report._7.types.SqlQueryTypeType;
+
+public class QueriesTest {
+
+    private static SqlQuery sqlQuery(String... projectedItems) {
+        SqlQuery query = new SqlQuery();
+        query.setName("Orders");
+        query.setDataSource("warehouse");
+        query.setType(SqlQueryTypeType.NATIVE);
+        query.setSqlText("select region, revenue from orders");
+        MdProjectedItems items = new MdProjectedItems();
+        for (String name : projectedItems) {
+            MdProjectedItem item = new MdProjectedItem();
+            item.setName(name);
+            items.addMdProjectedItem(item);
+        }
+        query.setMdProjectedItems(items);
+        return query;
+    }
+
+    @Test
+    public void sourceWithAnSqlQueryIsWrittenAndReadBack() throws Exception {
+        Source source = new Source();
+        source.setSqlQuery(sqlQuery("region", "revenue"));
+
+        StringWriter out = new StringWriter();
+        source.marshal(out);
+
+        SqlQuery read = Source.unmarshal(new StringReader(out.toString())).getSqlQuery();
+        assertEquals("Orders", read.getName());
+        assertEquals("warehouse", read.getDataSource());
+        assertEquals(SqlQueryTypeType.NATIVE, read.getType());
+        assertEquals("select region, revenue from orders", read.getSqlText());
+        assertEquals(2, read.getMdProjectedItems().getMdProjectedItemCount());
+        assertEquals("revenue", read.getMdProjectedItems().getMdProjectedItem(1).getName());
+    }
+
+    @Test
+    public void queryExpressionIsKeptAsTheElementText() throws Exception {
+        StringWriter out = new StringWriter();
+        new LUN("[Sales].[Revenue]").marshal(out);
+
+        assertTrue(out.toString(), out.toString().contains(">[Sales].[Revenue]</LUN>"));
+        assertEquals("[Sales].[Revenue]", LUN.unmarshal(new StringReader(out.toString())).getContent());
+    }
+
+    @Test
+    public void sourceHoldingTwoChoicesIsRefused() throws Exception {
+        Source source = new Source();
+        source.setSqlQuery(sqlQuery("region"));
+        assertTrue(source.isValid());
+
+        QueryRef ref = new QueryRef();
+        ref.setRefQuery("Orders");
+        source.setQueryRef(ref);
+        assertFalse(source.isValid());
+        try {
+            source.validate();
+            fail("validate() accepted a source with both an sqlQuery and a queryRef");
+        } catch (ValidationException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("queryRef"));
+        }
+    }
+}
