@@ -8,8 +8,11 @@ import static org.junit.Assert.fail;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 import com.obvezo.cognos.schemas.report._7.types.SqlQueryTypeType;
 
@@ -55,6 +58,23 @@ public class QueriesTest {
 
         assertTrue(out.toString(), out.toString().contains(">[Sales].[Revenue]</LUN>"));
         assertEquals("[Sales].[Revenue]", LUN.unmarshal(new StringReader(out.toString())).getContent());
+    }
+
+    @Test
+    public void defaultSelectionsAreWrittenAsWellFormedXml() throws Exception {
+        DefaultSelectionsItem item = new DefaultSelectionsItem();
+        item.setDefaultSimpleSelection("2024");
+        DefaultSelections selections = new DefaultSelections();
+        selections.addDefaultSelectionsItem(item);
+
+        StringWriter out = new StringWriter();
+        selections.marshal(out);
+
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        factory.newDocumentBuilder().parse(new InputSource(new StringReader(out.toString())));
+        assertEquals("2024", DefaultSelections.unmarshal(new StringReader(out.toString()))
+                .getDefaultSelectionsItem(0).getDefaultSimpleSelection());
     }
 
     @Test

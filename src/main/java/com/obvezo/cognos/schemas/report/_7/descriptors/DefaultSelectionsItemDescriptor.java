@@ -24,7 +24,7 @@ public class DefaultSelectionsItemDescriptor extends XMLClassDescriptorImpl
 	public DefaultSelectionsItemDescriptor()
 	{
 		super();
-		_nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+		_nsURI = null;
 		_xmlName = null;
 		_elementDefinition = false;
 		setCompositorAsChoice();

@@ -26,7 +26,7 @@ public class ScopeChoiceItemDescriptor extends XMLClassDescriptorImpl
 	public ScopeChoiceItemDescriptor()
 	{
 		super();
-		_nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+		_nsURI = null;
 		_xmlName = null;
 		_elementDefinition = false;
 		setCompositorAsChoice();

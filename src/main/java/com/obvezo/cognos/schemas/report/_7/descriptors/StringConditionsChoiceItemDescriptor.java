@@ -19,7 +19,7 @@ public class StringConditionsChoiceItemDescriptor extends XMLClassDescriptorImpl
 	public StringConditionsChoiceItemDescriptor()
 	{
 		super();
-		_nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+		_nsURI = null;
 		_xmlName = null;
 		_elementDefinition = false;
 		setCompositorAsChoice();
