@@ -1,0 +1,38 @@
+package com.obvezo.cognos.schemas.report._7;
+
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class NumericalAxisZ.
+ */
+public class NumericalAxisZ extends MeasureAxisType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public NumericalAxisZ() {
+        super();
+    } //-- com.obvezo.cognos.schemas.report._7.NumericalAxisZ()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method unmarshal
+     * 
+     * 
+     * 
+     * @param reader
+     * @return the unmarshaled com.obvezo.cognos.schemas.report._7.MeasureAxisType
+     */
+    public static com.obvezo.cognos.schemas.report._7.MeasureAxisType unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.obvezo.cognos.schemas.report._7.MeasureAxisType) Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._7.NumericalAxisZ.class, reader);
+    } //-- com.obvezo.cognos.schemas.report._7.MeasureAxisType unmarshal(java.io.Reader) 
+
+}
