@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.obvezo.cognos.schemas.report._7.types.MeasureAxisAttributesScaleType;
 
-public class ChartAxesTest {
+public class ChartAxesPositionsTest {
 
     @Test
     public void ordinalAxisWithManualLabelsIsWrittenAndReadBack() throws Exception {
@@ -87,6 +87,22 @@ public class ChartAxesTest {
             fail("a categoryitemMaxCharacters of 0 was accepted");
         } catch (ValidationException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("categoryitemMaxCharacters"));
+        }
+    }
+
+    @Test
+    public void manualPositionOutsideTheLengthPatternIsRefused() throws Exception {
+        ManualPosition position = new ManualPosition();
+        position.setPositionX("10px");
+        position.setPositionY("25%");
+        assertTrue(position.isValid());
+
+        position.setPositionY("middle");
+        try {
+            position.validate();
+            fail("a positionY of 'middle' was accepted");
+        } catch (ValidationException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("positionY"));
         }
     }
 }
