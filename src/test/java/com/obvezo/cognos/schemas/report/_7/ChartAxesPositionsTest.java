@@ -75,34 +75,33 @@ public class ChartAxesPositionsTest {
         assertEquals("Sales", read.getRefQuery());
     }
 
-    @Test
-    public void categoryLabelLengthBelowOneIsRefused() throws Exception {
-        OrdinalAxis axis = new OrdinalAxis();
-        axis.setCategoryitemMaxCharacters(1);
-        assertTrue(axis.isValid());
+    /** A validate() call of any bean. */
+    private interface Validation {
+        void run() throws ValidationException;
+    }
 
-        axis.setCategoryitemMaxCharacters(0);
+    private static void assertRefusedNaming(String field, Validation validation) {
         try {
-            axis.validate();
-            fail("a categoryitemMaxCharacters of 0 was accepted");
+            validation.run();
+            fail("a bad " + field + " was accepted");
         } catch (ValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("categoryitemMaxCharacters"));
+            assertTrue(expected.getMessage(), expected.getMessage().contains(field));
         }
     }
 
     @Test
-    public void manualPositionOutsideTheLengthPatternIsRefused() throws Exception {
+    public void validationRefusesWhatTheseDescriptorsForbid() {
+        OrdinalAxis axis = new OrdinalAxis();
+        axis.setCategoryitemMaxCharacters(1);
+        assertTrue(axis.isValid());
+        axis.setCategoryitemMaxCharacters(0);
+        assertRefusedNaming("categoryitemMaxCharacters", axis::validate);
+
         ManualPosition position = new ManualPosition();
         position.setPositionX("10px");
         position.setPositionY("25%");
         assertTrue(position.isValid());
-
         position.setPositionY("middle");
-        try {
-            position.validate();
-            fail("a positionY of 'middle' was accepted");
-        } catch (ValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("positionY"));
-        }
+        assertRefusedNaming("positionY", position::validate);
     }
 }
