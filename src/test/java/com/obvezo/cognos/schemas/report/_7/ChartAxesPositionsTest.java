@@ -75,12 +75,12 @@ public class ChartAxesPositionsTest {
         assertEquals("Sales", read.getRefQuery());
     }
 
-    /** A validate() call of any bean. */
-    private interface Validation {
+    /** A validate() call of any bean; the chart series test shares it. */
+    interface Validation {
         void run() throws ValidationException;
     }
 
-    private static void assertRefusedNaming(String field, Validation validation) {
+    static void assertRefusedNaming(String field, Validation validation) {
         try {
             validation.run();
             fail("a bad " + field + " was accepted");

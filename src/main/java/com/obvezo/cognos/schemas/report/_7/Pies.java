@@ -1,0 +1,129 @@
+package com.obvezo.cognos.schemas.report._7;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class Pies.
+ */
+public class Pies implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _chartNodes
+     */
+    private com.obvezo.cognos.schemas.report._7.ChartNodes _chartNodes;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Pies() {
+        super();
+    } //-- com.obvezo.cognos.schemas.report._7.Pies()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'chartNodes'.
+     * 
+     * @return the value of field 'ChartNodes'.
+     */
+    public com.obvezo.cognos.schemas.report._7.ChartNodes getChartNodes()
+    {
+        return this._chartNodes;
+    } //-- com.obvezo.cognos.schemas.report._7.ChartNodes getChartNodes() 
+
+    /**
+     * Method isValid
+     * 
+     * 
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Method marshal
+     * 
+     * 
+     * 
+     * @param handler
+     */
+    public void marshal(org.xml.sax.ContentHandler handler)
+        throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        
+        Marshaller.marshal(this, handler);
+    } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Sets the value of field 'chartNodes'.
+     * 
+     * @param chartNodes the value of field 'chartNodes'.
+     */
+    public void setChartNodes(com.obvezo.cognos.schemas.report._7.ChartNodes chartNodes)
+    {
+        this._chartNodes = chartNodes;
+    } //-- void setChartNodes(com.obvezo.cognos.schemas.report._7.ChartNodes) 
+
+    /**
+     * Method unmarshal
+     * 
+     * 
+     * 
+     * @param reader
+     * @return the unmarshaled com.obvezo.cognos.schemas.report._7.Pies
+     */
+    public static com.obvezo.cognos.schemas.report._7.Pies unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.obvezo.cognos.schemas.report._7.Pies) Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._7.Pies.class, reader);
+    } //-- com.obvezo.cognos.schemas.report._7.Pies unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate
+     * 
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}
