@@ -75,7 +75,7 @@ public class ChartAxesPositionsTest {
         assertEquals("Sales", read.getRefQuery());
     }
 
-    /** A validate() call of any bean; the chart series test shares it. */
+    /** A validate() call of any bean; the chart series and queries tests share it. */
     interface Validation {
         void run() throws ValidationException;
     }

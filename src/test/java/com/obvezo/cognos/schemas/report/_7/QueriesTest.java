@@ -1,16 +1,15 @@
 package com.obvezo.cognos.schemas.report._7;
 
+import static com.obvezo.cognos.schemas.report._7.ChartAxesPositionsTest.assertRefusedNaming;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
 import org.xml.sax.InputSource;
 
@@ -87,11 +86,6 @@ public class QueriesTest {
         ref.setRefQuery("Orders");
         source.setQueryRef(ref);
         assertFalse(source.isValid());
-        try {
-            source.validate();
-            fail("validate() accepted a source with both an sqlQuery and a queryRef");
-        } catch (ValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("queryRef"));
-        }
+        assertRefusedNaming("queryRef", source::validate);
     }
 }
