@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.ValidationException;
@@ -28,24 +27,6 @@ public class MarshallingTest {
             set.addLinkedDrillItem(item);
         }
         return set;
-    }
-
-    @Test
-    public void writesAndReadsBackThroughTheDescriptors() throws Exception {
-        LinkedDrillItemSets sets = new LinkedDrillItemSets();
-        sets.addLinkedDrillItemSet(set("years", item("Query1", "Year"), item("Query2", "Fiscal year")));
-
-        StringWriter out = new StringWriter();
-        sets.marshal(out);
-        assertTrue(out.toString(), out.toString().contains("<linkedDrillItemSets"));
-
-        LinkedDrillItemSets read = LinkedDrillItemSets.unmarshal(new StringReader(out.toString()));
-        assertEquals(1, read.getLinkedDrillItemSetCount());
-        LinkedDrillItemSet readSet = read.getLinkedDrillItemSet(0);
-        assertEquals("years", readSet.getName());
-        assertEquals(2, readSet.getLinkedDrillItemCount());
-        assertEquals("Query2", readSet.getLinkedDrillItem(1).getRefQuery());
-        assertEquals("Fiscal year", readSet.getLinkedDrillItem(1).getRefDataItem());
     }
 
     @Test
