@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -75,18 +74,20 @@ public class ChartAxesPositionsTest {
         assertEquals("Sales", read.getRefQuery());
     }
 
-    /** A validate() call of any bean; the chart series and queries tests share it. */
+    /** A validate() call of any bean; the chart series, queries and report tests share it. */
     interface Validation {
         void run() throws ValidationException;
     }
 
-    static void assertRefusedNaming(String field, Validation validation) {
+    /** Returns the refusal, so that a caller can look further into it. */
+    static ValidationException assertRefusedNaming(String field, Validation validation) {
         try {
             validation.run();
-            fail("a bad " + field + " was accepted");
         } catch (ValidationException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains(field));
+            return expected;
         }
+        throw new AssertionError("a bad " + field + " was accepted");
     }
 
     @Test

@@ -23,16 +23,20 @@ public class ReportExample {
             report.validate();
             System.out.println("valid");
         } catch (ValidationException e) {
-            // Castor wraps the broken rule in one exception per enclosing field; the innermost names it.
-            Throwable rule = e;
-            while (rule.getCause() != null) {
-                rule = rule.getCause();
-            }
-            System.out.println("not valid: " + rule.getMessage());
+            System.out.println("not valid: " + brokenRule(e).getMessage());
         }
         Writer out = new OutputStreamWriter(System.out, StandardCharsets.UTF_8);
         report.marshal(out);
         out.write(System.lineSeparator());
         out.flush();
+    }
+
+    /** Castor wraps the broken rule in one exception per enclosing field; the innermost names it. */
+    static Throwable brokenRule(ValidationException refusal) {
+        Throwable rule = refusal;
+        while (rule.getCause() != null) {
+            rule = rule.getCause();
+        }
+        return rule;
     }
 }

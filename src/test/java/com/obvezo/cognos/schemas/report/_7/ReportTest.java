@@ -1,9 +1,9 @@
 package com.obvezo.cognos.schemas.report._7;
 
+import static com.obvezo.cognos.schemas.report._7.ChartAxesPositionsTest.assertRefusedNaming;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -15,7 +15,6 @@ import java.util.List;
 
 import javax.xml.parsers.SAXParserFactory;
 
-import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
 import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
@@ -72,18 +71,8 @@ public class ReportTest {
         assertTrue(report.isValid());
         report.getClassStyles().getClassStyle(0).setName(null);
         assertFalse("a class style needs its name", report.isValid());
-        try {
-            report.validate();
-            fail("a class style without a name was accepted");
-        } catch (ValidationException refused) {
-            assertTrue(refused.getMessage(), refused.getMessage().contains("_classStyles"));
-            Throwable rule = refused;
-            while (rule.getCause() != null) {
-                rule = rule.getCause();
-            }
-            assertTrue(rule.getMessage(), rule.getMessage().contains("'name'")
-                    && rule.getMessage().contains(ClassStyle.class.getName()));
-        }
+        String rule = ReportExample.brokenRule(assertRefusedNaming("_classStyles", report::validate)).getMessage();
+        assertTrue(rule, rule.contains("'name'") && rule.contains(ClassStyle.class.getName()));
     }
 
     @Test
