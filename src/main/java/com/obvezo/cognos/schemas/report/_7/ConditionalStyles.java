@@ -9,18 +9,54 @@ import org.exolab.castor.xml.Unmarshaller;
 public class ConditionalStyles implements java.io.Serializable {
 
 
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _conditionalStyleList
+     */
+    private java.util.List _conditionalStyleList;
+
+
       //----------------/
      //- Constructors -/
     //----------------/
 
     public ConditionalStyles() {
         super();
+        this._conditionalStyleList = new java.util.ArrayList();
     } //-- com.obvezo.cognos.schemas.report._7.ConditionalStyles()
 
 
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Method addConditionalStyle
+     * 
+     * 
+     * 
+     * @param vConditionalStyle
+     */
+    public void addConditionalStyle(com.obvezo.cognos.schemas.report._7.ConditionalStyle vConditionalStyle)
+    {
+        this._conditionalStyleList.add(vConditionalStyle);
+    } //-- void addConditionalStyle(com.obvezo.cognos.schemas.report._7.ConditionalStyle) 
+
+    /**
+     * Method getConditionalStyle
+     * 
+     * 
+     * 
+     * @return this collection as an Array
+     */
+    public com.obvezo.cognos.schemas.report._7.ConditionalStyle[] getConditionalStyle()
+    {
+        com.obvezo.cognos.schemas.report._7.ConditionalStyle[] array = new com.obvezo.cognos.schemas.report._7.ConditionalStyle[0];
+        return (com.obvezo.cognos.schemas.report._7.ConditionalStyle[]) this._conditionalStyleList.toArray(array);
+    } //-- com.obvezo.cognos.schemas.report._7.ConditionalStyle[] getConditionalStyle() 
 
     /**
      * Method isValid
@@ -66,6 +102,15 @@ public class ConditionalStyles implements java.io.Serializable {
         
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Method removeAllConditionalStyle
+     * 
+     */
+    public void removeAllConditionalStyle()
+    {
+        this._conditionalStyleList.clear();
+    } //-- void removeAllConditionalStyle() 
 
     /**
      * Method unmarshal

@@ -9,18 +9,54 @@ import org.exolab.castor.xml.Unmarshaller;
 public class Contents implements java.io.Serializable {
 
 
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _layoutElementList
+     */
+    private java.util.List _layoutElementList;
+
+
       //----------------/
      //- Constructors -/
     //----------------/
 
     public Contents() {
         super();
+        this._layoutElementList = new java.util.ArrayList();
     } //-- com.obvezo.cognos.schemas.report._7.Contents()
 
 
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Method addLayoutElement
+     * 
+     * 
+     * 
+     * @param vLayoutElement
+     */
+    public void addLayoutElement(com.obvezo.cognos.schemas.report._7.LayoutElement vLayoutElement)
+    {
+        this._layoutElementList.add(vLayoutElement);
+    } //-- void addLayoutElement(com.obvezo.cognos.schemas.report._7.LayoutElement) 
+
+    /**
+     * Method getLayoutElement
+     * 
+     * 
+     * 
+     * @return this collection as an Array
+     */
+    public com.obvezo.cognos.schemas.report._7.LayoutElement[] getLayoutElement()
+    {
+        com.obvezo.cognos.schemas.report._7.LayoutElement[] array = new com.obvezo.cognos.schemas.report._7.LayoutElement[0];
+        return (com.obvezo.cognos.schemas.report._7.LayoutElement[]) this._layoutElementList.toArray(array);
+    } //-- com.obvezo.cognos.schemas.report._7.LayoutElement[] getLayoutElement() 
 
     /**
      * Method isValid
@@ -66,6 +102,15 @@ public class Contents implements java.io.Serializable {
         
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Method removeAllLayoutElement
+     * 
+     */
+    public void removeAllLayoutElement()
+    {
+        this._layoutElementList.clear();
+    } //-- void removeAllLayoutElement() 
 
     /**
      * Method unmarshal

@@ -9,6 +9,31 @@ import org.exolab.castor.xml.Unmarshaller;
 public class DataItemElement implements java.io.Serializable {
 
 
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _dataItem
+     */
+    private com.obvezo.cognos.schemas.report._7.DataItem _dataItem;
+
+    /**
+     * Field _dataItemMeasure
+     */
+    private com.obvezo.cognos.schemas.report._7.DataItemMeasure _dataItemMeasure;
+
+    /**
+     * Field _dataItemMember
+     */
+    private com.obvezo.cognos.schemas.report._7.DataItemMember _dataItemMember;
+
+    /**
+     * Field _dataItemTuple
+     */
+    private com.obvezo.cognos.schemas.report._7.DataItemTuple _dataItemTuple;
+
+
       //----------------/
      //- Constructors -/
     //----------------/
@@ -21,6 +46,46 @@ public class DataItemElement implements java.io.Serializable {
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Returns the value of field 'dataItem'.
+     * 
+     * @return the value of field 'DataItem'.
+     */
+    public com.obvezo.cognos.schemas.report._7.DataItem getDataItem()
+    {
+        return this._dataItem;
+    } //-- com.obvezo.cognos.schemas.report._7.DataItem getDataItem() 
+
+    /**
+     * Returns the value of field 'dataItemMeasure'.
+     * 
+     * @return the value of field 'DataItemMeasure'.
+     */
+    public com.obvezo.cognos.schemas.report._7.DataItemMeasure getDataItemMeasure()
+    {
+        return this._dataItemMeasure;
+    } //-- com.obvezo.cognos.schemas.report._7.DataItemMeasure getDataItemMeasure() 
+
+    /**
+     * Returns the value of field 'dataItemMember'.
+     * 
+     * @return the value of field 'DataItemMember'.
+     */
+    public com.obvezo.cognos.schemas.report._7.DataItemMember getDataItemMember()
+    {
+        return this._dataItemMember;
+    } //-- com.obvezo.cognos.schemas.report._7.DataItemMember getDataItemMember() 
+
+    /**
+     * Returns the value of field 'dataItemTuple'.
+     * 
+     * @return the value of field 'DataItemTuple'.
+     */
+    public com.obvezo.cognos.schemas.report._7.DataItemTuple getDataItemTuple()
+    {
+        return this._dataItemTuple;
+    } //-- com.obvezo.cognos.schemas.report._7.DataItemTuple getDataItemTuple() 
 
     /**
      * Method isValid
@@ -66,6 +131,46 @@ public class DataItemElement implements java.io.Serializable {
         
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Sets the value of field 'dataItem'.
+     * 
+     * @param dataItem the value of field 'dataItem'.
+     */
+    public void setDataItem(com.obvezo.cognos.schemas.report._7.DataItem dataItem)
+    {
+        this._dataItem = dataItem;
+    } //-- void setDataItem(com.obvezo.cognos.schemas.report._7.DataItem) 
+
+    /**
+     * Sets the value of field 'dataItemMeasure'.
+     * 
+     * @param dataItemMeasure the value of field 'dataItemMeasure'.
+     */
+    public void setDataItemMeasure(com.obvezo.cognos.schemas.report._7.DataItemMeasure dataItemMeasure)
+    {
+        this._dataItemMeasure = dataItemMeasure;
+    } //-- void setDataItemMeasure(com.obvezo.cognos.schemas.report._7.DataItemMeasure) 
+
+    /**
+     * Sets the value of field 'dataItemMember'.
+     * 
+     * @param dataItemMember the value of field 'dataItemMember'.
+     */
+    public void setDataItemMember(com.obvezo.cognos.schemas.report._7.DataItemMember dataItemMember)
+    {
+        this._dataItemMember = dataItemMember;
+    } //-- void setDataItemMember(com.obvezo.cognos.schemas.report._7.DataItemMember) 
+
+    /**
+     * Sets the value of field 'dataItemTuple'.
+     * 
+     * @param dataItemTuple the value of field 'dataItemTuple'.
+     */
+    public void setDataItemTuple(com.obvezo.cognos.schemas.report._7.DataItemTuple dataItemTuple)
+    {
+        this._dataItemTuple = dataItemTuple;
+    } //-- void setDataItemTuple(com.obvezo.cognos.schemas.report._7.DataItemTuple) 
 
     /**
      * Method unmarshal

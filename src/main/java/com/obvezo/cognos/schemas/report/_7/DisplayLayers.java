@@ -9,18 +9,54 @@ import org.exolab.castor.xml.Unmarshaller;
 public class DisplayLayers implements java.io.Serializable {
 
 
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _displayLayerList
+     */
+    private java.util.List _displayLayerList;
+
+
       //----------------/
      //- Constructors -/
     //----------------/
 
     public DisplayLayers() {
         super();
+        this._displayLayerList = new java.util.ArrayList();
     } //-- com.obvezo.cognos.schemas.report._7.DisplayLayers()
 
 
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Method addDisplayLayer
+     * 
+     * 
+     * 
+     * @param vDisplayLayer
+     */
+    public void addDisplayLayer(com.obvezo.cognos.schemas.report._7.DisplayLayer vDisplayLayer)
+    {
+        this._displayLayerList.add(vDisplayLayer);
+    } //-- void addDisplayLayer(com.obvezo.cognos.schemas.report._7.DisplayLayer) 
+
+    /**
+     * Method getDisplayLayer
+     * 
+     * 
+     * 
+     * @return this collection as an Array
+     */
+    public com.obvezo.cognos.schemas.report._7.DisplayLayer[] getDisplayLayer()
+    {
+        com.obvezo.cognos.schemas.report._7.DisplayLayer[] array = new com.obvezo.cognos.schemas.report._7.DisplayLayer[0];
+        return (com.obvezo.cognos.schemas.report._7.DisplayLayer[]) this._displayLayerList.toArray(array);
+    } //-- com.obvezo.cognos.schemas.report._7.DisplayLayer[] getDisplayLayer() 
 
     /**
      * Method isValid
@@ -66,6 +102,15 @@ public class DisplayLayers implements java.io.Serializable {
         
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Method removeAllDisplayLayer
+     * 
+     */
+    public void removeAllDisplayLayer()
+    {
+        this._displayLayerList.clear();
+    } //-- void removeAllDisplayLayer() 
 
     /**
      * Method unmarshal

@@ -6,7 +6,7 @@ import org.exolab.castor.xml.Unmarshaller;
 /**
  * Class Expression.
  */
-public class Expression implements java.io.Serializable {
+public class Expression extends com.obvezo.cognos.schemas.report._7.QueryExpressionType implements java.io.Serializable {
 
 
       //----------------/

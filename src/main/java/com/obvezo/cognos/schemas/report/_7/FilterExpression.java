@@ -6,7 +6,7 @@ import org.exolab.castor.xml.Unmarshaller;
 /**
  * Class FilterExpression.
  */
-public class FilterExpression implements java.io.Serializable {
+public class FilterExpression extends com.obvezo.cognos.schemas.report._7.QueryExpressionType implements java.io.Serializable {
 
 
       //----------------/

@@ -9,18 +9,54 @@ import org.exolab.castor.xml.Unmarshaller;
 public class ListColumns implements java.io.Serializable {
 
 
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _listColumnList
+     */
+    private java.util.List _listColumnList;
+
+
       //----------------/
      //- Constructors -/
     //----------------/
 
     public ListColumns() {
         super();
+        this._listColumnList = new java.util.ArrayList();
     } //-- com.obvezo.cognos.schemas.report._7.ListColumns()
 
 
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Method addListColumn
+     * 
+     * 
+     * 
+     * @param vListColumn
+     */
+    public void addListColumn(com.obvezo.cognos.schemas.report._7.ListColumn vListColumn)
+    {
+        this._listColumnList.add(vListColumn);
+    } //-- void addListColumn(com.obvezo.cognos.schemas.report._7.ListColumn) 
+
+    /**
+     * Method getListColumn
+     * 
+     * 
+     * 
+     * @return this collection as an Array
+     */
+    public com.obvezo.cognos.schemas.report._7.ListColumn[] getListColumn()
+    {
+        com.obvezo.cognos.schemas.report._7.ListColumn[] array = new com.obvezo.cognos.schemas.report._7.ListColumn[0];
+        return (com.obvezo.cognos.schemas.report._7.ListColumn[]) this._listColumnList.toArray(array);
+    } //-- com.obvezo.cognos.schemas.report._7.ListColumn[] getListColumn() 
 
     /**
      * Method isValid
@@ -66,6 +102,15 @@ public class ListColumns implements java.io.Serializable {
         
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Method removeAllListColumn
+     * 
+     */
+    public void removeAllListColumn()
+    {
+        this._listColumnList.clear();
+    } //-- void removeAllListColumn() 
 
     /**
      * Method unmarshal

@@ -9,18 +9,54 @@ import org.exolab.castor.xml.Unmarshaller;
 public class Markers implements java.io.Serializable {
 
 
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _markerList
+     */
+    private java.util.List _markerList;
+
+
       //----------------/
      //- Constructors -/
     //----------------/
 
     public Markers() {
         super();
+        this._markerList = new java.util.ArrayList();
     } //-- com.obvezo.cognos.schemas.report._7.Markers()
 
 
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Method addMarker
+     * 
+     * 
+     * 
+     * @param vMarker
+     */
+    public void addMarker(com.obvezo.cognos.schemas.report._7.Marker vMarker)
+    {
+        this._markerList.add(vMarker);
+    } //-- void addMarker(com.obvezo.cognos.schemas.report._7.Marker) 
+
+    /**
+     * Method getMarker
+     * 
+     * 
+     * 
+     * @return this collection as an Array
+     */
+    public com.obvezo.cognos.schemas.report._7.Marker[] getMarker()
+    {
+        com.obvezo.cognos.schemas.report._7.Marker[] array = new com.obvezo.cognos.schemas.report._7.Marker[0];
+        return (com.obvezo.cognos.schemas.report._7.Marker[]) this._markerList.toArray(array);
+    } //-- com.obvezo.cognos.schemas.report._7.Marker[] getMarker() 
 
     /**
      * Method isValid
@@ -66,6 +102,15 @@ public class Markers implements java.io.Serializable {
         
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Method removeAllMarker
+     * 
+     */
+    public void removeAllMarker()
+    {
+        this._markerList.clear();
+    } //-- void removeAllMarker() 
 
     /**
      * Method unmarshal

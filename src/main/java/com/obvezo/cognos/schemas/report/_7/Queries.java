@@ -9,18 +9,54 @@ import org.exolab.castor.xml.Unmarshaller;
 public class Queries implements java.io.Serializable {
 
 
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _queryList
+     */
+    private java.util.List _queryList;
+
+
       //----------------/
      //- Constructors -/
     //----------------/
 
     public Queries() {
         super();
+        this._queryList = new java.util.ArrayList();
     } //-- com.obvezo.cognos.schemas.report._7.Queries()
 
 
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Method addQuery
+     * 
+     * 
+     * 
+     * @param vQuery
+     */
+    public void addQuery(com.obvezo.cognos.schemas.report._7.QueryType vQuery)
+    {
+        this._queryList.add(vQuery);
+    } //-- void addQuery(com.obvezo.cognos.schemas.report._7.QueryType) 
+
+    /**
+     * Method getQuery
+     * 
+     * 
+     * 
+     * @return this collection as an Array
+     */
+    public com.obvezo.cognos.schemas.report._7.QueryType[] getQuery()
+    {
+        com.obvezo.cognos.schemas.report._7.QueryType[] array = new com.obvezo.cognos.schemas.report._7.QueryType[0];
+        return (com.obvezo.cognos.schemas.report._7.QueryType[]) this._queryList.toArray(array);
+    } //-- com.obvezo.cognos.schemas.report._7.QueryType[] getQuery() 
 
     /**
      * Method isValid
@@ -66,6 +102,15 @@ public class Queries implements java.io.Serializable {
         
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * Method removeAllQuery
+     * 
+     */
+    public void removeAllQuery()
+    {
+        this._queryList.clear();
+    } //-- void removeAllQuery() 
 
     /**
      * Method unmarshal

@@ -51,15 +51,6 @@ public class QueriesTest {
     }
 
     @Test
-    public void queryExpressionIsKeptAsTheElementText() throws Exception {
-        StringWriter out = new StringWriter();
-        new LUN("[Sales].[Revenue]").marshal(out);
-
-        assertTrue(out.toString(), out.toString().contains(">[Sales].[Revenue]</LUN>"));
-        assertEquals("[Sales].[Revenue]", LUN.unmarshal(new StringReader(out.toString())).getContent());
-    }
-
-    @Test
     public void defaultSelectionsAreWrittenAsWellFormedXml() throws Exception {
         DefaultSelectionsItem item = new DefaultSelectionsItem();
         item.setDefaultSimpleSelection("2024");

@@ -63,6 +63,15 @@ public class ReportTest {
         Page page = firstPage(read);
         assertEquals("Revenue by year", page.getName());
         assertEquals("pb", page.getPageBody().getClazz());
+
+        DataItem revenue = read.getQueries().getQuery()[0].getSelection().getDataItemElement(1).getDataItem();
+        assertEquals("Revenue", revenue.getName());
+        assertEquals("[Sales].[Revenue]", revenue.getExpression().getContent());
+        LayoutElement[] contents = page.getPageBody().getContents().getLayoutElement();
+        ListColumn column = contents[0].getList().getListColumns().getListColumn()[1];
+        TextItem text = column.getListColumnBody().getContents().getLayoutElement()[0].getTextItem();
+        assertEquals("Revenue", text.getDataSource().getDataItemValue().getRefDataItem());
+        assertEquals("Orders", contents[1].getChartElement().getPieChart().getRefQuery());
     }
 
     @Test
@@ -73,6 +82,11 @@ public class ReportTest {
         assertFalse("a class style needs its name", report.isValid());
         String rule = ReportExample.brokenRule(assertRefusedNaming("_classStyles", report::validate)).getMessage();
         assertTrue(rule, rule.contains("'name'") && rule.contains(ClassStyle.class.getName()));
+
+        Report withoutExpression = readSample();
+        withoutExpression.getQueries().getQuery()[0].getSelection().getDataItemElement(1).getDataItem().setExpression(null);
+        rule = ReportExample.brokenRule(assertRefusedNaming("_queries", withoutExpression::validate)).getMessage();
+        assertTrue(rule, rule.contains("'expression'") && rule.contains(DataItem.class.getName()));
     }
 
     @Test

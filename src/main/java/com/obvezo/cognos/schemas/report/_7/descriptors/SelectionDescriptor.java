@@ -107,7 +107,6 @@ public class SelectionDescriptor extends XMLClassDescriptorImpl {
         desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
         desc.setMultivalued(true);
         addFieldDescriptor(descriptorField);
-        addSequenceElement(descriptorField);
         
         fieldValidator = new FieldValidator();
         fieldValidator.setMinOccurs(0);
