@@ -48,6 +48,29 @@ public class ReportTest {
         }
     }
 
+    private static List<String> parse(String xml) throws Exception {
+        ElementList parsed = new ElementList();
+        SAXParserFactory factory = SAXParserFactory.newInstance();
+        factory.setNamespaceAware(true);
+        factory.newSAXParser().parse(new InputSource(new StringReader(xml)), parsed);
+        return parsed.elements;
+    }
+
+    /** A report specification as one is written: in the report namespace, its pages directly in reportPages. */
+    private static final String TWO_PAGES = "<report xmlns='http://developer.cognos.com/schemas/report/6.0/'>"
+            + "<layouts><layout><reportPages><page name='Orders'><pageBody><contents>"
+            + "<list refQuery='Orders' name='Orders list'><listColumns><listColumn>"
+            + "<listColumnTitle class='lct'><contents><textItem class='titleText'/></contents></listColumnTitle>"
+            + "<listColumnBody class='lcb'><contents><textItem class='bodyText'>"
+            + "<dataSource><dataItemValue refDataItem='Year'/></dataSource></textItem></contents></listColumnBody>"
+            + "</listColumn></listColumns></list></contents></pageBody>"
+            + "<XMLAttributes><XMLAttribute name='pageMark' value='1'/></XMLAttributes></page>"
+            + "<page name='Grids'><pageBody><contents>"
+            + "<crosstab name='Revenue grid' refQuery='Orders' class='ct' rowsPerPage='20'><crosstabRows/><crosstabColumns/></crosstab>"
+            + "<repeaterTable name='Cards' refQuery='Orders' across='2' down='3'>"
+            + "<repeaterTableCell class='card'><contents/></repeaterTableCell></repeaterTable>"
+            + "</contents></pageBody></page></reportPages></layout></layouts></report>";
+
     @Test
     public void sampleReportIsReadWrittenAndReadBackWithItsValues() throws Exception {
         StringWriter out = new StringWriter();
@@ -68,10 +91,37 @@ public class ReportTest {
         assertEquals("Revenue", revenue.getName());
         assertEquals("[Sales].[Revenue]", revenue.getExpression().getContent());
         LayoutElement[] contents = page.getPageBody().getContents().getLayoutElement();
-        ListColumn column = contents[0].getList().getListColumns().getListColumn()[1];
-        TextItem text = column.getListColumnBody().getContents().getLayoutElement()[0].getTextItem();
-        assertEquals("Revenue", text.getDataSource().getDataItemValue().getRefDataItem());
         assertEquals("Orders", contents[1].getChartElement().getPieChart().getRefQuery());
+    }
+
+    @Test
+    public void namespacedReportKeepsItsPagesListColumnsCrosstabAndRepeaterTable() throws Exception {
+        StringWriter out = new StringWriter();
+        Report.unmarshal(new StringReader(TWO_PAGES)).marshal(out);
+        List<String> written = parse(out.toString());
+        assertTrue(written.toString(), written.containsAll(List.of("page name=Grids", "listColumnTitle class=lct",
+                "textItem class=titleText", "listColumnBody class=lcb", "XMLAttribute name=pageMark value=1 output=XML",
+                "repeaterTableCell class=card")));
+        assertFalse(out.toString(), out.toString().contains("valid=") || out.toString().contains("Choice"));
+
+        Report read = Report.unmarshal(new StringReader(out.toString()));
+        assertTrue(read.isValid());
+        ReportPagesChoice pages = read.getLayouts().getLayout().getReportPages().getReportPagesChoice();
+        assertEquals(2, pages.getReportPagesChoiceItemCount());
+        Page first = firstPage(read);
+        assertEquals("1", first.getXMLAttributes().getXMLAttributesItem(0).getXMLAttribute().getValue());
+        ListColumn column = first.getPageBody().getContents().getLayoutElement()[0].getList().getListColumns().getListColumn()[0];
+        assertEquals("titleText", column.getListColumnTitle().getContents().getLayoutElement()[0].getTextItem().getClazz());
+        TextItem body = column.getListColumnBody().getContents().getLayoutElement()[0].getTextItem();
+        assertEquals("bodyText", body.getClazz());
+        assertEquals("Year", body.getDataSource().getDataItemValue().getRefDataItem());
+        LayoutElement[] grids = pages.getReportPagesChoiceItem(1).getPage().getPageBody().getContents().getLayoutElement();
+        Crosstab crosstab = grids[0].getCrosstab();
+        assertEquals("Revenue grid", crosstab.getName());
+        assertEquals("ct", crosstab.getClazz());
+        assertEquals(20, crosstab.getRowsPerPage());
+        assertEquals(3, grids[1].getRepeaterTable().getDown());
+        assertEquals("card", grids[1].getRepeaterTable().getRepeaterTableCell().getClazz());
     }
 
     @Test
@@ -97,12 +147,9 @@ public class ReportTest {
 
         StringWriter out = new StringWriter();
         report.marshal(out);
-        ElementList parsed = new ElementList();
-        SAXParserFactory factory = SAXParserFactory.newInstance();
-        factory.setNamespaceAware(true);
-        factory.newSAXParser().parse(new InputSource(new StringReader(out.toString())), parsed);
+        List<String> parsed = parse(out.toString());
 
-        assertTrue(parsed.elements.toString(), parsed.elements.size() > 10);
-        assertEquals(parsed.elements, handled.elements);
+        assertTrue(parsed.toString(), parsed.size() > 10);
+        assertEquals(parsed, handled.elements);
     }
 }

@@ -1,0 +1,533 @@
+package com.obvezo.cognos.schemas.report._7.descriptors;
+
+import com.obvezo.cognos.schemas.report._7.CustomContent;
+
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+import org.exolab.castor.xml.validators.StringValidator;
+
+public class CustomContentDescriptor extends XMLClassDescriptorImpl
+{
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public CustomContentDescriptor() {
+        super();
+        _nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+        _xmlName = "customContent";
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc          = null;
+        XMLFieldHandler              handler       = null;
+        FieldValidator               fieldValidator       = null;
+
+        //-- initialize attribute descriptors
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_plugin", "plugin", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getPlugin();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setPlugin( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_pluginLabel", "pluginLabel", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getPluginLabel();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setPluginLabel( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_command", "command", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getCommand();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setCommand( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_commandLabel", "commandLabel", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getCommandLabel();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setCommandLabel( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_refQuery", "refQuery", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getRefQuery();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setRefQuery( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getName();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setName( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        //-- initialize element descriptors
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.CustomEdges.class, "_customEdges", "customEdges", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getCustomEdges();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setCustomEdges( (com.obvezo.cognos.schemas.report._7.CustomEdges) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.CustomEdges();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.CustomEdges");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.CustomDefaultMeasure.class, "_customDefaultMeasure", "customDefaultMeasure", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getCustomDefaultMeasure();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setCustomDefaultMeasure( (com.obvezo.cognos.schemas.report._7.CustomDefaultMeasure) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.CustomDefaultMeasure();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.CustomDefaultMeasure");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.CustomProperties.class, "_customProperties", "customProperties", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getCustomProperties();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setCustomProperties( (com.obvezo.cognos.schemas.report._7.CustomProperties) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.CustomProperties();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.CustomProperties");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.MasterDetailLinks.class, "_masterDetailLinks", "masterDetailLinks", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getMasterDetailLinks();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setMasterDetailLinks( (com.obvezo.cognos.schemas.report._7.MasterDetailLinks) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.MasterDetailLinks();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.MasterDetailLinks");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.CustomSuppress.class, "_customSuppress", "customSuppress", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getCustomSuppress();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setCustomSuppress( (com.obvezo.cognos.schemas.report._7.CustomSuppress) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.CustomSuppress();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.CustomSuppress");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.XMLAttributes.class, "_XMLAttributes", "XMLAttributes", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    CustomContent target = (CustomContent) object;
+                    return target.getXMLAttributes();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        CustomContent target = (CustomContent) object;
+                        target.setXMLAttributes( (com.obvezo.cognos.schemas.report._7.XMLAttributes) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.XMLAttributes();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.XMLAttributes");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+    } //-- com.obvezo.cognos.schemas.report._7.descriptors.CustomContentDescriptor()
+
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getIdentity
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return _identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.obvezo.cognos.schemas.report._7.CustomContent.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return _nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return _nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     */
+    public java.lang.String getXMLName()
+    {
+        return _xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Method isElementDefinition
+     */
+    public boolean isElementDefinition()
+    {
+        return _elementDefinition;
+    } //-- boolean isElementDefinition() 
+
+}
