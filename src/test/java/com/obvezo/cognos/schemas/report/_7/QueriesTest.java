@@ -7,15 +7,26 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
 
+import com.obvezo.cognos.schemas.report._7.types.DetailFilterUseType;
 import com.obvezo.cognos.schemas.report._7.types.SqlQueryTypeType;
 
 public class QueriesTest {
+
+    /** A prompt page and a filtered query as a report specification holds them, in the report namespace. */
+    private static final String PROMPTED = "<report xmlns='http://developer.cognos.com/schemas/report/6.0/'>"
+            + "<queries><query name='Q'><detailFilters><detailFilter use='optional'>"
+            + "<filterExpression>[Region] in ?pRegion?</filterExpression></detailFilter></detailFilters></query></queries>"
+            + "<layouts><layout><promptPages><page name='Ask'><pageBody><contents>"
+            + "<selectValue parameter='pRegion' refQuery='Q' name='Pick' multiSelect='true'/>"
+            + "<textBox parameter='pText' name='Box'/>"
+            + "</contents></pageBody></page></promptPages></layout></layouts></report>";
 
     private static SqlQuery sqlQuery(String... projectedItems) {
         SqlQuery query = new SqlQuery();
@@ -78,5 +89,29 @@ public class QueriesTest {
         source.setQueryRef(ref);
         assertFalse(source.isValid());
         assertRefusedNaming("queryRef", source::validate);
+    }
+
+    @Test
+    public void namespacedPromptPageAndDetailFilterAreWrittenAsAttributesAndReadBack() throws Exception {
+        StringWriter out = new StringWriter();
+        Report.unmarshal(new StringReader(PROMPTED)).marshal(out);
+        List<String> written = ReportTest.parse(out.toString());
+        assertTrue(written.toString(), written.containsAll(List.of(
+                "selectValue selectValueUI=dropdown refQuery=Q parameter=pRegion multiSelect=true name=Pick",
+                "textBox parameter=pText name=Box", "detailFilter use=optional")));
+        assertFalse(out.toString(), out.toString().contains("valid="));
+
+        Report read = Report.unmarshal(new StringReader(out.toString()));
+        LayoutElement[] prompts = read.getLayouts().getLayout().getPromptPages().getPage(0).getPageBody()
+                .getContents().getLayoutElement();
+        SelectValue select = prompts[0].getPromptElement().getSelectValue();
+        assertEquals("pRegion", select.getParameter());
+        assertEquals("Q", select.getRefQuery());
+        assertEquals("Pick", select.getName());
+        assertTrue(select.getMultiSelect());
+        assertEquals("pText", prompts[1].getPromptElement().getTextBox().getParameter());
+        DetailFilter filter = read.getQueries().getQuery()[0].getDetailFilters().getDetailFilter(0);
+        assertEquals(DetailFilterUseType.OPTIONAL, filter.getUse());
+        assertEquals("[Region] in ?pRegion?", filter.getFilterExpression().getContent());
     }
 }

@@ -48,7 +48,7 @@ public class ReportTest {
         }
     }
 
-    private static List<String> parse(String xml) throws Exception {
+    static List<String> parse(String xml) throws Exception {
         ElementList parsed = new ElementList();
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);

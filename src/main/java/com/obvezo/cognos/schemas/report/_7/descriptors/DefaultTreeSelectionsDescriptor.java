@@ -1,0 +1,168 @@
+package com.obvezo.cognos.schemas.report._7.descriptors;
+
+import com.obvezo.cognos.schemas.report._7.DefaultTreeSelections;
+
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+import org.exolab.castor.xml.validators.StringValidator;
+
+public class DefaultTreeSelectionsDescriptor extends XMLClassDescriptorImpl
+{
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public DefaultTreeSelectionsDescriptor() {
+        super();
+        _nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+        _xmlName = "defaultTreeSelections";
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc          = null;
+        XMLFieldHandler              handler       = null;
+        FieldValidator               fieldValidator       = null;
+
+        //-- initialize element descriptors
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_defaultTreeSelectionList", "defaultTreeSelection", NodeType.Element);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    DefaultTreeSelections target = (DefaultTreeSelections) object;
+                    return target.getDefaultTreeSelection();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        DefaultTreeSelections target = (DefaultTreeSelections) object;
+                        target.addDefaultTreeSelection( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public void resetValue( Object object ) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        DefaultTreeSelections target = (DefaultTreeSelections) object;
+                        target.removeAllDefaultTreeSelection();
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("list");
+            desc.setComponentType("string");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(true);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            fieldValidator.setMinOccurs(0);
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+    } //-- com.obvezo.cognos.schemas.report._7.descriptors.DefaultTreeSelectionsDescriptor()
+
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getIdentity
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return _identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.obvezo.cognos.schemas.report._7.DefaultTreeSelections.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return _nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return _nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     */
+    public java.lang.String getXMLName()
+    {
+        return _xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Method isElementDefinition
+     */
+    public boolean isElementDefinition()
+    {
+        return _elementDefinition;
+    } //-- boolean isElementDefinition() 
+
+}

@@ -1,0 +1,804 @@
+package com.obvezo.cognos.schemas.report._7.descriptors;
+
+import com.obvezo.cognos.schemas.report._7.SelectWithTree;
+
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.handlers.EnumFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+import org.exolab.castor.xml.validators.BooleanValidator;
+import org.exolab.castor.xml.validators.LongValidator;
+import org.exolab.castor.xml.validators.StringValidator;
+
+public class SelectWithTreeDescriptor extends XMLClassDescriptorImpl
+{
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public SelectWithTreeDescriptor() {
+        super();
+        _nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+        _xmlName = "selectWithTree";
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc          = null;
+        XMLFieldHandler              handler       = null;
+        FieldValidator               fieldValidator       = null;
+
+        //-- initialize attribute descriptors
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.types.SelectWithTreeSelectTreeUIType.class, "_selectTreeUI", "selectTreeUI", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getSelectTreeUI();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setSelectTreeUI( (com.obvezo.cognos.schemas.report._7.types.SelectWithTreeSelectTreeUIType) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setImmutable(true);
+            desc.setSchemaType("SelectWithTreeSelectTreeUIType");
+            desc.setHandler(new EnumFieldHandler(com.obvezo.cognos.schemas.report._7.types.SelectWithTreeSelectTreeUIType.class, handler));
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Long.TYPE, "_prePopulateLevels", "prePopulateLevels", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    if(!target.hasPrePopulateLevels()) { return null; }
+                    return java.lang.Long.valueOf(target.getPrePopulateLevels());
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deletePrePopulateLevels();
+                            return;
+                        }
+                        target.setPrePopulateLevels( ((java.lang.Long) value).longValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("long");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                LongValidator typeValidator = new LongValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_required", "required", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    if(!target.hasRequired()) { return null; }
+                    return (target.getRequired() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteRequired();
+                            return;
+                        }
+                        target.setRequired( ((java.lang.Boolean) value).booleanValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("boolean");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                BooleanValidator typeValidator = new BooleanValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_hideAdornments", "hideAdornments", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    if(!target.hasHideAdornments()) { return null; }
+                    return (target.getHideAdornments() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteHideAdornments();
+                            return;
+                        }
+                        target.setHideAdornments( ((java.lang.Boolean) value).booleanValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("boolean");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                BooleanValidator typeValidator = new BooleanValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Long.TYPE, "_rowsPerPage", "rowsPerPage", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    if(!target.hasRowsPerPage()) { return null; }
+                    return java.lang.Long.valueOf(target.getRowsPerPage());
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteRowsPerPage();
+                            return;
+                        }
+                        target.setRowsPerPage( ((java.lang.Long) value).longValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("long");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                LongValidator typeValidator = new LongValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_cascadeOn", "cascadeOn", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getCascadeOn();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setCascadeOn( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_multiSelect", "multiSelect", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    if(!target.hasMultiSelect()) { return null; }
+                    return (target.getMultiSelect() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteMultiSelect();
+                            return;
+                        }
+                        target.setMultiSelect( ((java.lang.Boolean) value).booleanValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("boolean");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                BooleanValidator typeValidator = new BooleanValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getName();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setName( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_prePopulateIfParentOptional", "prePopulateIfParentOptional", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    if(!target.hasPrePopulateIfParentOptional()) { return null; }
+                    return (target.getPrePopulateIfParentOptional() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deletePrePopulateIfParentOptional();
+                            return;
+                        }
+                        target.setPrePopulateIfParentOptional( ((java.lang.Boolean) value).booleanValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("boolean");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                BooleanValidator typeValidator = new BooleanValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_parameter", "parameter", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getParameter();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setParameter( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_refQuery", "refQuery", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getRefQuery();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setRefQuery( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        //-- initialize element descriptors
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.SelectWithTreeItem.class, "_selectWithTreeItem", "selectWithTreeItem", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getSelectWithTreeItem();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setSelectWithTreeItem( (com.obvezo.cognos.schemas.report._7.SelectWithTreeItem) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.SelectWithTreeItem();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.SelectWithTreeItem");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.Style.class, "_style", "style", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getStyle();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setStyle( (com.obvezo.cognos.schemas.report._7.Style) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.Style();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.Style");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ConditionalStyles.class, "_conditionalStyles", "conditionalStyles", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getConditionalStyles();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setConditionalStyles( (com.obvezo.cognos.schemas.report._7.ConditionalStyles) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ConditionalStyles();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ConditionalStyles");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ConditionalStyleRefs.class, "_conditionalStyleRefs", "conditionalStyleRefs", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getConditionalStyleRefs();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setConditionalStyleRefs( (com.obvezo.cognos.schemas.report._7.ConditionalStyleRefs) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ConditionalStyleRefs();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ConditionalStyleRefs");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ConditionalRender.class, "_conditionalRender", "conditionalRender", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getConditionalRender();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setConditionalRender( (com.obvezo.cognos.schemas.report._7.ConditionalRender) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ConditionalRender();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ConditionalRender");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.SortList.class, "_sortList", "sortList", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getSortList();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setSortList( (com.obvezo.cognos.schemas.report._7.SortList) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.SortList();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.SortList");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.XMLAttributes.class, "_XMLAttributes", "XMLAttributes", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getXMLAttributes();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setXMLAttributes( (com.obvezo.cognos.schemas.report._7.XMLAttributes) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.XMLAttributes();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.XMLAttributes");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.DefaultTreeSelections.class, "_defaultTreeSelections", "defaultTreeSelections", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    SelectWithTree target = (SelectWithTree) object;
+                    return target.getDefaultTreeSelections();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        SelectWithTree target = (SelectWithTree) object;
+                        target.setDefaultTreeSelections( (com.obvezo.cognos.schemas.report._7.DefaultTreeSelections) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.DefaultTreeSelections();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.DefaultTreeSelections");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+    } //-- com.obvezo.cognos.schemas.report._7.descriptors.SelectWithTreeDescriptor()
+
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getIdentity
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return _identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.obvezo.cognos.schemas.report._7.SelectWithTree.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return _nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return _nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     */
+    public java.lang.String getXMLName()
+    {
+        return _xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Method isElementDefinition
+     */
+    public boolean isElementDefinition()
+    {
+        return _elementDefinition;
+    } //-- boolean isElementDefinition() 
+
+}
