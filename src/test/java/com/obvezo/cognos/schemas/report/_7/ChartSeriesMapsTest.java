@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -106,6 +107,48 @@ public class ChartSeriesMapsTest {
         assertNotNull(read.getPointXMeasure());
         assertEquals("legend", read.getPointChartMarkers().getMarkerTextLocation().toString());
         assertEquals(1, read.getPointChartMarkers().getPointChartMarkerCount());
+    }
+
+    /**
+     * Gauge, bubble and combination charts as a report specification writes them: in the report namespace, each a
+     * layout element of its contents, since a chart element holds one chart.
+     */
+    private static final String GAUGE_BUBBLE_COMBINATION = "<contents xmlns='http://developer.cognos.com/schemas/report/6.0/'>"
+            + "<gaugeChart refQuery='Speeds' name='Dial'><gaugeNumericalAxis class='dialAxis' max='200'/></gaugeChart>"
+            + "<bubbleChart refQuery='Sales' name='Bubbles'><regressionLine color='red'/></bubbleChart>"
+            + "<combinationChart refQuery='Sales' name='Combo'><markers><marker refQuery='Targets' dataPointColor='green'/></markers>"
+            + "</combinationChart></contents>";
+
+    @Test
+    public void namespacedGaugeBubbleAndCombinationChartsAreWrittenAsAttributesAndReadBack() throws Exception {
+        StringWriter out = new StringWriter();
+        Contents.unmarshal(new StringReader(GAUGE_BUBBLE_COMBINATION)).marshal(out);
+        List<String> written = ReportTest.parse(out.toString());
+        assertTrue(written.toString(), written.containsAll(List.of(
+                "gaugeChart faceColor=white faceTransparency=0 dialOutlineColor=black dialOutlineTransparency=0"
+                        + " refQuery=Speeds name=Dial borderColor=black borderTransparency=0",
+                "gaugeNumericalAxis max=200.0 scale=linear class=dialAxis",
+                "bubbleChart refQuery=Sales name=Bubbles borderColor=black borderTransparency=0 bubbleSizing=minimumBased"
+                        + " pointChartDataPointShape=series showBubblePointValues=none showPointValuesForPoints=none"
+                        + " showPointValuesForPointClusters=none displayDataLocation=centered",
+                "regressionLine numberOfRegressionLines=oneForAllData color=red transparency=0 weight=0 lineStyle=solid",
+                "combinationChart orientation=vertical refQuery=Sales name=Combo axisY2Position=dual"
+                        + " displayDataLocation=centered",
+                "marker dataPointColor=green refQuery=Targets dataPointTransparency=0 dataPointSize=0 dataPointShape=plainX")));
+        assertFalse(out.toString(), out.toString().contains("valid="));
+
+        LayoutElement[] charts = Contents.unmarshal(new StringReader(out.toString())).getLayoutElement();
+        GaugeChart gauge = charts[0].getChartElement().getGaugeChart();
+        assertEquals("Dial", gauge.getName());
+        assertEquals("Speeds", gauge.getRefQuery());
+        assertEquals(200f, gauge.getGaugeNumericalAxis().getMax(), 0f);
+        assertEquals("dialAxis", gauge.getGaugeNumericalAxis().getClazz());
+        BubbleChart bubble = charts[1].getChartElement().getBubbleChart();
+        assertEquals("Bubbles", bubble.getName());
+        assertEquals("red", bubble.getRegressionLine().getColor());
+        Marker marker = charts[2].getChartElement().getCombinationChart().getMarkers().getMarker()[0];
+        assertEquals("Targets", marker.getRefQuery());
+        assertEquals("green", marker.getDataPointColor());
     }
 
     @Test
