@@ -151,6 +151,42 @@ public class ChartSeriesMapsTest {
         assertEquals("green", marker.getDataPointColor());
     }
 
+    /** A three-dimensional combination chart with a bar and a line among its types, and a Pareto chart. */
+    private static final String THREE_D_COMBINATION_PARETO = "<contents xmlns='http://developer.cognos.com/schemas/report/6.0/'>"
+            + "<threeDCombinationChart refQuery='Cubes' name='Cube'><threeDCombinationChartTypes>"
+            + "<threeDBar borderColor='red'/><threeDLine borderColor='blue' showValues='true'/>"
+            + "</threeDCombinationChartTypes></threeDCombinationChart>"
+            + "<paretoChart refQuery='Defects' name='Causes'><cumulationLine color='orange' weight='2'/></paretoChart>"
+            + "</contents>";
+
+    @Test
+    public void namespacedThreeDCombinationAndParetoChartsAreWrittenAsAttributesAndReadBack() throws Exception {
+        StringWriter out = new StringWriter();
+        Contents.unmarshal(new StringReader(THREE_D_COMBINATION_PARETO)).marshal(out);
+        List<String> written = ReportTest.parse(out.toString());
+        assertTrue(written.toString(), written.containsAll(List.of(
+                "threeDCombinationChart refQuery=Cubes name=Cube threeDViewingAngle=standard",
+                "threeDBar borderColor=red borderTransparency=0",
+                "threeDLine showValues=true borderColor=blue borderTransparency=0",
+                "paretoChart orientation=vertical refQuery=Defects name=Causes borderColor=black borderTransparency=0"
+                        + " displayDataLocation=centered",
+                "cumulationLine dataPointSize=0 dataPointShape=plainX color=orange transparency=0 weight=2 lineStyle=solid"
+                        + " displayDataLocation=centered")));
+        assertFalse(out.toString(), out.toString().contains("valid="));
+
+        LayoutElement[] charts = Contents.unmarshal(new StringReader(out.toString())).getLayoutElement();
+        ThreeDCombinationChart cube = charts[0].getChartElement().getThreeDCombinationChart();
+        assertEquals("Cube", cube.getName());
+        assertEquals("Cubes", cube.getRefQuery());
+        ThreeDCombinationChartTypesChoice types = cube.getThreeDCombinationChartTypes().getThreeDCombinationChartTypesChoice();
+        assertEquals("red", types.getThreeDCombinationChartTypesChoiceItem(0).getThreeDBar().getBorderColor());
+        assertTrue(types.getThreeDCombinationChartTypesChoiceItem(1).getThreeDLine().getShowValues());
+        ParetoChart pareto = charts[1].getChartElement().getParetoChart();
+        assertEquals("Causes", pareto.getName());
+        assertEquals("orange", pareto.getCumulationLine().getColor());
+        assertEquals(new BigDecimal("2"), pareto.getCumulationLine().getWeight());
+    }
+
     @Test
     public void validationRefusesWhatTheseDescriptorsForbid() {
         PolynomialFit fit = new PolynomialFit();

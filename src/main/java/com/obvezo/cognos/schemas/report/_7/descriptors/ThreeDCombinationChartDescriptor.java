@@ -1,0 +1,1238 @@
+package com.obvezo.cognos.schemas.report._7.descriptors;
+
+import com.obvezo.cognos.schemas.report._7.ThreeDCombinationChart;
+
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.handlers.EnumFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+import org.exolab.castor.xml.validators.BooleanValidator;
+import org.exolab.castor.xml.validators.LongValidator;
+import org.exolab.castor.xml.validators.StringValidator;
+
+public class ThreeDCombinationChartDescriptor extends XMLClassDescriptorImpl
+{
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ThreeDCombinationChartDescriptor() {
+        super();
+        _nsURI = "http://developer.cognos.com/schemas/report/6.0/";
+        _xmlName = "threeDCombinationChart";
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc          = null;
+        XMLFieldHandler              handler       = null;
+        FieldValidator               fieldValidator       = null;
+
+        //-- initialize attribute descriptors
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_matchSeriesColor", "matchSeriesColor", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    if(!target.hasMatchSeriesColor()) { return null; }
+                    return (target.getMatchSeriesColor() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteMatchSeriesColor();
+                            return;
+                        }
+                        target.setMatchSeriesColor( ((java.lang.Boolean) value).booleanValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("boolean");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                BooleanValidator typeValidator = new BooleanValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_refQuery", "refQuery", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getRefQuery();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setRefQuery( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_showTooltips", "showTooltips", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    if(!target.hasShowTooltips()) { return null; }
+                    return (target.getShowTooltips() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteShowTooltips();
+                            return;
+                        }
+                        target.setShowTooltips( ((java.lang.Boolean) value).booleanValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("boolean");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                BooleanValidator typeValidator = new BooleanValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Long.TYPE, "_maxHotspots", "maxHotspots", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    if(!target.hasMaxHotspots()) { return null; }
+                    return java.lang.Long.valueOf(target.getMaxHotspots());
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteMaxHotspots();
+                            return;
+                        }
+                        target.setMaxHotspots( ((java.lang.Long) value).longValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("long");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                LongValidator typeValidator = new LongValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_clazz", "class", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getClazz();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setClazz( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name", NodeType.Attribute);
+            desc.setImmutable(true);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getName();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setName( (java.lang.String) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("string");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                StringValidator typeValidator = new StringValidator();
+                typeValidator.setWhiteSpace("preserve");
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_repeatEveryPage", "repeatEveryPage", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    if(!target.hasRepeatEveryPage()) { return null; }
+                    return (target.getRepeatEveryPage() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteRepeatEveryPage();
+                            return;
+                        }
+                        target.setRepeatEveryPage( ((java.lang.Boolean) value).booleanValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("boolean");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                BooleanValidator typeValidator = new BooleanValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_renderPageWhenEmpty", "renderPageWhenEmpty", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    if(!target.hasRenderPageWhenEmpty()) { return null; }
+                    return (target.getRenderPageWhenEmpty() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        // if null, use delete method for optional primitives
+                        if (value == null) {
+                            target.deleteRenderPageWhenEmpty();
+                            return;
+                        }
+                        target.setRenderPageWhenEmpty( ((java.lang.Boolean) value).booleanValue());
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setSchemaType("boolean");
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            { //-- local scope
+                BooleanValidator typeValidator = new BooleanValidator();
+                fieldValidator.setValidator(typeValidator);
+            }
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.types.ViewingAngleThreeDViewingAngleType.class, "_threeDViewingAngle", "threeDViewingAngle", NodeType.Attribute);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getThreeDViewingAngle();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setThreeDViewingAngle( (com.obvezo.cognos.schemas.report._7.types.ViewingAngleThreeDViewingAngleType) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return null;
+                }
+            };
+            desc.setImmutable(true);
+            desc.setSchemaType("ViewingAngleThreeDViewingAngleType");
+            desc.setHandler(new EnumFieldHandler(com.obvezo.cognos.schemas.report._7.types.ViewingAngleThreeDViewingAngleType.class, handler));
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        //-- initialize element descriptors
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.CommonClusters.class, "_commonClusters", "commonClusters", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getCommonClusters();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setCommonClusters( (com.obvezo.cognos.schemas.report._7.CommonClusters) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.CommonClusters();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.CommonClusters");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ThreeDCombinationChartTypes.class, "_threeDCombinationChartTypes", "threeDCombinationChartTypes", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getThreeDCombinationChartTypes();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setThreeDCombinationChartTypes( (com.obvezo.cognos.schemas.report._7.ThreeDCombinationChartTypes) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ThreeDCombinationChartTypes();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ThreeDCombinationChartTypes");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ChartTitle.class, "_chartTitle", "chartTitle", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getChartTitle();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setChartTitle( (com.obvezo.cognos.schemas.report._7.ChartTitle) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ChartTitle();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ChartTitle");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ChartSubTitle.class, "_chartSubTitle", "chartSubTitle", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getChartSubTitle();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setChartSubTitle( (com.obvezo.cognos.schemas.report._7.ChartSubTitle) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ChartSubTitle();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ChartSubTitle");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ChartBody.class, "_chartBody", "chartBody", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getChartBody();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setChartBody( (com.obvezo.cognos.schemas.report._7.ChartBody) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ChartBody();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ChartBody");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ChartFooter.class, "_chartFooter", "chartFooter", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getChartFooter();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setChartFooter( (com.obvezo.cognos.schemas.report._7.ChartFooter) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ChartFooter();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ChartFooter");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ChartPalette.class, "_chartPalette", "chartPalette", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getChartPalette();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setChartPalette( (com.obvezo.cognos.schemas.report._7.ChartPalette) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ChartPalette();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ChartPalette");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.Notes.class, "_notes", "notes", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getNotes();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setNotes( (com.obvezo.cognos.schemas.report._7.Notes) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.Notes();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.Notes");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.Style.class, "_style", "style", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getStyle();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setStyle( (com.obvezo.cognos.schemas.report._7.Style) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.Style();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.Style");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ConditionalStyles.class, "_conditionalStyles", "conditionalStyles", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getConditionalStyles();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setConditionalStyles( (com.obvezo.cognos.schemas.report._7.ConditionalStyles) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ConditionalStyles();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ConditionalStyles");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ConditionalStyleRefs.class, "_conditionalStyleRefs", "conditionalStyleRefs", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getConditionalStyleRefs();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setConditionalStyleRefs( (com.obvezo.cognos.schemas.report._7.ConditionalStyleRefs) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ConditionalStyleRefs();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ConditionalStyleRefs");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ConditionalRender.class, "_conditionalRender", "conditionalRender", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getConditionalRender();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setConditionalRender( (com.obvezo.cognos.schemas.report._7.ConditionalRender) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ConditionalRender();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ConditionalRender");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.XMLAttributes.class, "_XMLAttributes", "XMLAttributes", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getXMLAttributes();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setXMLAttributes( (com.obvezo.cognos.schemas.report._7.XMLAttributes) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.XMLAttributes();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.XMLAttributes");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ConditionalChartColors.class, "_conditionalChartColors", "conditionalChartColors", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getConditionalChartColors();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setConditionalChartColors( (com.obvezo.cognos.schemas.report._7.ConditionalChartColors) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ConditionalChartColors();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ConditionalChartColors");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ReportDrills.class, "_reportDrills", "reportDrills", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getReportDrills();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setReportDrills( (com.obvezo.cognos.schemas.report._7.ReportDrills) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ReportDrills();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ReportDrills");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.NumericalAxis.class, "_numericalAxis", "numericalAxis", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getNumericalAxis();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setNumericalAxis( (com.obvezo.cognos.schemas.report._7.NumericalAxis) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.NumericalAxis();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.NumericalAxis");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ThreeDComboBaselines.class, "_threeDComboBaselines", "threeDComboBaselines", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getThreeDComboBaselines();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setThreeDComboBaselines( (com.obvezo.cognos.schemas.report._7.ThreeDComboBaselines) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ThreeDComboBaselines();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ThreeDComboBaselines");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.OrdinalAxisX.class, "_ordinalAxisX", "ordinalAxisX", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getOrdinalAxisX();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setOrdinalAxisX( (com.obvezo.cognos.schemas.report._7.OrdinalAxisX) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.OrdinalAxisX();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.OrdinalAxisX");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.OrdinalAxisY.class, "_ordinalAxisY", "ordinalAxisY", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getOrdinalAxisY();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setOrdinalAxisY( (com.obvezo.cognos.schemas.report._7.OrdinalAxisY) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.OrdinalAxisY();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.OrdinalAxisY");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.DefaultChartMeasure.class, "_defaultChartMeasure", "defaultChartMeasure", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getDefaultChartMeasure();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setDefaultChartMeasure( (com.obvezo.cognos.schemas.report._7.DefaultChartMeasure) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.DefaultChartMeasure();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.DefaultChartMeasure");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.MasterDetailLinks.class, "_masterDetailLinks", "masterDetailLinks", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getMasterDetailLinks();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setMasterDetailLinks( (com.obvezo.cognos.schemas.report._7.MasterDetailLinks) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.MasterDetailLinks();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.MasterDetailLinks");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.NoDataHandler.class, "_noDataHandler", "noDataHandler", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getNoDataHandler();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setNoDataHandler( (com.obvezo.cognos.schemas.report._7.NoDataHandler) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.NoDataHandler();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.NoDataHandler");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.FillEffects.class, "_fillEffects", "fillEffects", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getFillEffects();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setFillEffects( (com.obvezo.cognos.schemas.report._7.FillEffects) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.FillEffects();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.FillEffects");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+        { //-- local scope
+            desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.ChartSuppress.class, "_chartSuppress", "chartSuppress", NodeType.Element);
+            handler = new XMLFieldHandler() {
+                public Object getValue( Object object ) 
+                    throws IllegalStateException
+                {
+                    ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                    return target.getChartSuppress();
+                }
+                public void setValue( Object object, Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        ThreeDCombinationChart target = (ThreeDCombinationChart) object;
+                        target.setChartSuppress( (com.obvezo.cognos.schemas.report._7.ChartSuppress) value);
+                    } catch (java.lang.Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    return new com.obvezo.cognos.schemas.report._7.ChartSuppress();
+                }
+            };
+            desc.setSchemaType("com.obvezo.cognos.schemas.report._7.ChartSuppress");
+            desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
+            
+            fieldValidator = new FieldValidator();
+            desc.setValidator(fieldValidator);
+        }
+    } //-- com.obvezo.cognos.schemas.report._7.descriptors.ThreeDCombinationChartDescriptor()
+
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getIdentity
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return _identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.obvezo.cognos.schemas.report._7.ThreeDCombinationChart.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return _nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return _nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     */
+    public java.lang.String getXMLName()
+    {
+        return _xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Method isElementDefinition
+     */
+    public boolean isElementDefinition()
+    {
+        return _elementDefinition;
+    } //-- boolean isElementDefinition() 
+
+}
