@@ -19,10 +19,12 @@ import com.obvezo.cognos.schemas.report._7.types.SqlQueryTypeType;
 
 public class QueriesTest {
 
-    /** A prompt page and a filtered query as a report specification holds them, in the report namespace. */
+    /** A prompt page, a filtered query and a report variable as a report specification holds them, in the report namespace. */
     private static final String PROMPTED = "<report xmlns='http://developer.cognos.com/schemas/report/6.0/'>"
             + "<queries><query name='Q'><detailFilters><detailFilter use='optional'>"
             + "<filterExpression>[Region] in ?pRegion?</filterExpression></detailFilter></detailFilters></query></queries>"
+            + "<reportVariables><reportVariable name='bigSale' type='boolean'>"
+            + "<reportExpression>[Amount] &gt; 1000</reportExpression></reportVariable></reportVariables>"
             + "<layouts><layout><promptPages><page name='Ask'><pageBody><contents>"
             + "<selectValue parameter='pRegion' refQuery='Q' name='Pick' multiSelect='true'/>"
             + "<textBox parameter='pText' name='Box'/>"
@@ -92,13 +94,14 @@ public class QueriesTest {
     }
 
     @Test
-    public void namespacedPromptPageAndDetailFilterAreWrittenAsAttributesAndReadBack() throws Exception {
+    public void namespacedPromptPageDetailFilterAndReportVariableAreWrittenAndReadBack() throws Exception {
         StringWriter out = new StringWriter();
         Report.unmarshal(new StringReader(PROMPTED)).marshal(out);
         List<String> written = ReportTest.parse(out.toString());
         assertTrue(written.toString(), written.containsAll(List.of(
                 "selectValue selectValueUI=dropdown refQuery=Q parameter=pRegion multiSelect=true name=Pick",
-                "textBox parameter=pText name=Box", "detailFilter use=optional")));
+                "textBox parameter=pText name=Box", "detailFilter use=optional",
+                "reportVariable name=bigSale type=boolean", "reportExpression")));
         assertFalse(out.toString(), out.toString().contains("valid="));
 
         Report read = Report.unmarshal(new StringReader(out.toString()));
@@ -113,5 +116,6 @@ public class QueriesTest {
         DetailFilter filter = read.getQueries().getQuery()[0].getDetailFilters().getDetailFilter(0);
         assertEquals(DetailFilterUseType.OPTIONAL, filter.getUse());
         assertEquals("[Region] in ?pRegion?", filter.getFilterExpression().getContent());
+        assertEquals("[Amount] > 1000", read.getReportVariables().getReportVariable()[0].getReportExpression());
     }
 }

@@ -113,8 +113,9 @@ public class ReportVariableDescriptor extends XMLClassDescriptorImpl
             fieldValidator = new FieldValidator();
             desc.setValidator(fieldValidator);
         }
+        //-- initialize element descriptors
         { //-- local scope
-            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_reportExpression", "reportExpression", NodeType.Attribute);
+            desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_reportExpression", "reportExpression", NodeType.Element);
             desc.setImmutable(true);
             handler = new XMLFieldHandler() {
                 public Object getValue( Object object ) 
@@ -139,6 +140,7 @@ public class ReportVariableDescriptor extends XMLClassDescriptorImpl
             };
             desc.setSchemaType("string");
             desc.setHandler(handler);
+            desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/6.0/");
             desc.setMultivalued(false);
             addFieldDescriptor(desc);
             
@@ -150,7 +152,6 @@ public class ReportVariableDescriptor extends XMLClassDescriptorImpl
             }
             desc.setValidator(fieldValidator);
         }
-        //-- initialize element descriptors
         { //-- local scope
             desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._7.VariableValues.class, "_variableValues", "variableValues", NodeType.Element);
             handler = new XMLFieldHandler() {
